@@ -1,0 +1,6 @@
+package com.brivotro.jadida.newgirlsgame.domain;
+
+public class Category {
+    public Integer id;
+    public String name;
+}
